@@ -35,8 +35,7 @@ public class Hacking_More extends Activity {
 		AdRequest adRequests = new AdRequest.Builder().build();
 		adview.loadAd(adRequests);
 
-		// QuestionActivity_More starts this screen with no "Value" extra, so wifiName is null here
-		// and the concatenations below print "null".
+		// The email typed in SplashAnimation_More, handed on by QuestionActivity_More.
 		wifiName = getIntent().getStringExtra("Value");
 
 		scrollView = (ScrollView) findViewById(R.id.scrollview1_fb);

@@ -79,7 +79,8 @@ public class QuestionActivity_More extends Activity {
 					
 					// The activity is not finished, so each further press starts another
 					// Hacking_More.
-					startActivity(new Intent(QuestionActivity_More.this, Hacking_More.class));
+					startActivity(new Intent(QuestionActivity_More.this, Hacking_More.class)
+							.putExtra("Value", getIntent().getStringExtra("Value")));
 					
 				}
 

@@ -31,8 +31,8 @@ public class SplashAnimation_More extends Activity {
 					Toast.makeText(getApplicationContext(), "Enter valid Email!", Toast.LENGTH_SHORT).show();
 				}
 				else {
-					// mail is not put in the Intent, so no later screen receives it.
-					startActivity(new Intent(SplashAnimation_More.this, QuestionActivity_More.class));
+					// mail goes on under "Value" to the questions and from there to the console.
+					startActivity(new Intent(SplashAnimation_More.this, QuestionActivity_More.class).putExtra("Value", mail));
 				}
 			}
 		});
