@@ -55,13 +55,13 @@ public class AnimationActivity__More extends Activity {
 					mInterstitialAd.show();
 				}
 
-				// This listener replaces the reload-only one, so closing the ad also finishes the
-				// activity. If no ad was loaded in time, it never fires.
+				// This listener replaces the reload-only one. Closing the ad only reloads, so the
+				// animation and the password dialog still follow. If no ad was loaded in time, it
+				// never fires.
 				mInterstitialAd.setAdListener(new AdListener() {
 					@Override
 					public void onAdClosed() {
 						requestNewInterstitial();
-						finish();
 					}
 
 				});
@@ -85,7 +85,7 @@ public class AnimationActivity__More extends Activity {
 		
 		
 		 // Fires at 9.5 s, about 7.5 s after the frame animation starts at 2 s.
-		 new Handler().postDelayed(new Runnable() {
+		 handler.postDelayed(new Runnable() {
 			 @Override
 			 public void run() {
 				 // The generator takes no input, so the shown password is unrelated to anything
@@ -111,5 +111,13 @@ public class AnimationActivity__More extends Activity {
 			mInterstitialAd.loadAd(adRequest);
 	
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A screen left early shows no dialog later, and the static field no longer holds it.
+		handler.removeCallbacksAndMessages(null);
+		fa = null;
+	}
 
 }

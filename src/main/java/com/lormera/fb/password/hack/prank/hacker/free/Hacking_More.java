@@ -133,7 +133,7 @@ public class Hacking_More extends Activity {
 
 		 // Finishing after startActivity removes this screen from the back stack, so Back from the
 		 // animation screen does not return here.
-		 new Handler().postDelayed(new Runnable() {
+		 handler.postDelayed(new Runnable() {
 			 @Override
 			 public void run() {
 				 Intent i = new Intent(Hacking_More.this, AnimationActivity__More.class);
@@ -150,5 +150,12 @@ public class Hacking_More extends Activity {
 			mInterstitialAd.loadAd(adRequest);
 
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A console left early does not open the password screen later.
+		handler.removeCallbacksAndMessages(null);
+	}
 
 }

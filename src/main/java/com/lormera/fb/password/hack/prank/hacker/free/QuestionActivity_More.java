@@ -77,10 +77,11 @@ public class QuestionActivity_More extends Activity {
 				}
 				else {
 					
-					// The activity is not finished, so each further press starts another
-					// Hacking_More.
+					// Finishing after startActivity takes this screen off the back stack, so the user
+					// does not come back to it to start another Hacking_More.
 					startActivity(new Intent(QuestionActivity_More.this, Hacking_More.class)
 							.putExtra("Value", getIntent().getStringExtra("Value")));
+					finish();
 					
 				}
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,10 +32,21 @@ public class FlowTest {
 	static final String MAIL = "someone@example.com";
 
 	long started;
+	ActivityController<? extends Activity> controller;
 
 	<T extends Activity> T start(Class<T> screen, Intent intent) {
 		started = SystemClock.uptimeMillis();
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		ActivityController<T> built = Robolectric.buildActivity(screen, intent).setup();
+		controller = built;
+		return built.get();
+	}
+
+	/** The user leaves the screen after the given time: Back finishes it and it is destroyed. */
+	void leaveAt(int millis) {
+		at(millis);
+		controller.get().onBackPressed();
+		assertTrue(controller.get().isFinishing());
+		controller.pause().stop().destroy();
 	}
 
 	/** Runs the main looper until the given time after the screen was started. */
@@ -83,8 +95,9 @@ public class FlowTest {
 		assertEquals(Hacking_More.class.getName(), next.getComponent().getClassName());
 		assertEquals(MAIL, next.getStringExtra("Value"));
 
-		questions.onBackPressed();
-		assertTrue(questions.isFinishing());
+		QuestionActivity_More again = start(QuestionActivity_More.class, intent);
+		again.onBackPressed();
+		assertTrue(again.isFinishing());
 	}
 
 	@Test
@@ -106,6 +119,14 @@ public class FlowTest {
 		assertEquals(AnimationActivity__More.class.getName(),
 				shadowOf(console).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(console.isFinishing());
+	}
+
+	@Test
+	public void consoleLeftEarlyOpensNoPasswordScreen() {
+		Hacking_More console = start(Hacking_More.class, new Intent().putExtra("Value", MAIL));
+		leaveAt(5000);
+		at(9500);
+		assertNull(shadowOf(console).getNextStartedActivity());
 	}
 
 	String passwordShown() {
@@ -134,5 +155,13 @@ public class FlowTest {
 	@Test
 	public void passwordScreenAnimatesThenShowsANewPasswordEachRun() {
 		assertNotEquals(passwordShown(), passwordShown());
+	}
+
+	@Test
+	public void passwordScreenLeftEarlyShowsNoDialog() {
+		start(AnimationActivity__More.class, null);
+		leaveAt(5000);
+		at(9500);
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 }
