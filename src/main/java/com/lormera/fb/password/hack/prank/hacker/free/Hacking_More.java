@@ -22,7 +22,7 @@ public class Hacking_More extends Activity {
 	ScrollView scrollView;
 	TextView animation1,animation2,animation3,animation4,animation5;
 	Handler handler = new Handler();
-	String wifiName;
+	String email;
 	private AdView adview;
 	InterstitialAd mInterstitialAd;
 
@@ -36,7 +36,7 @@ public class Hacking_More extends Activity {
 		adview.loadAd(adRequests);
 
 		// The email typed in SplashAnimation_More, handed on by QuestionActivity_More.
-		wifiName = getIntent().getStringExtra("Value");
+		email = getIntent().getStringExtra("Value");
 
 		scrollView = (ScrollView) findViewById(R.id.scrollview1_fb);
 
@@ -63,7 +63,7 @@ public class Hacking_More extends Activity {
 		Runnable delayRunnable = new Runnable() {
 			@Override
 			public void run() {
-				animation1.setText("Processing Email address "+wifiName+". . . . \n initializing. . . \n ");
+				animation1.setText("Processing Email address "+email+". . . . \n initializing. . . \n ");
 				// Scrolling after every setText keeps the newest block in view as the text grows.
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 
@@ -104,7 +104,7 @@ public class Hacking_More extends Activity {
 		Runnable delayRunnable2 = new Runnable() {
 			@Override
 			public void run() {
-				animation3.setText("Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  \n \n Specifing Network strength. . . . \n  signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+wifiName+"\n Sending Authentication Request on server ");
+				animation3.setText("Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  \n \n Specifing Network strength. . . . \n  signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+email+"\n Sending Authentication Request on server ");
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 
 			}
