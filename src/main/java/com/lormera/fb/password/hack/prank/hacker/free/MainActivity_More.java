@@ -156,13 +156,13 @@ public class MainActivity_More extends Activity implements OnClickListener {
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				dialog.setContentView(R.layout.dailogtwo_fb);
 				
-				ImageView image 	= (ImageView) dialog.findViewById(R.id.imageView1_fb);
-				ImageView note 		= (ImageView) dialog.findViewById(R.id.imageView2_fb);
-				ImageView funcric 	= (ImageView) dialog.findViewById(R.id.imageView3_fb);
-				ImageView souit 	= (ImageView) dialog.findViewById(R.id.imageView4_fb);
+				ImageView poetryIcon = (ImageView) dialog.findViewById(R.id.imageView1_fb);
+				ImageView routeFinderIcon = (ImageView) dialog.findViewById(R.id.imageView2_fb);
+				ImageView laserIcon = (ImageView) dialog.findViewById(R.id.imageView3_fb);
+				ImageView videoDownloaderIcon = (ImageView) dialog.findViewById(R.id.imageView4_fb);
 				
 				
-				image.setOnClickListener(new OnClickListener() {
+				poetryIcon.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MainActivity_More extends Activity implements OnClickListener {
 						startActivity(localIntent);
 					}
 				});
-				note.setOnClickListener(new OnClickListener() {
+				routeFinderIcon.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MainActivity_More extends Activity implements OnClickListener {
 					}
 				});
 				
-				funcric.setOnClickListener(new OnClickListener() {
+				laserIcon.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MainActivity_More extends Activity implements OnClickListener {
 					}
 				});
 				
-				souit.setOnClickListener(new OnClickListener() {
+				videoDownloaderIcon.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
